@@ -10,7 +10,7 @@ import org.springframework.data.mongodb.repository.MongoRepository;
  * Each finder's query is derived from its name and the matching FoodConsumption field.
  */
 public interface FoodConsumptionRepository extends MongoRepository<FoodConsumption, String> {
-    List<FoodConsumption> findAllByFamilyId();
+    List<FoodConsumption> findAllByFamilyId(String familyId);
     /**
      * Matches on profileId exactly; an empty list when no entries exist.
      */
